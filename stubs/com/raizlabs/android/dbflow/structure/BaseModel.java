@@ -1,0 +1,34 @@
+// Replacement of DBFlow (com.raizlabs.android.dbflow), written for this project; runs on Android's own SQLite.
+package com.raizlabs.android.dbflow.structure;
+
+import com.raizlabs.android.dbflow.config.FlowManager;
+
+/**
+ * Base class for models, saving and loading itself through its table's ModelAdapter.
+ */
+public class BaseModel {
+    public boolean save() {
+        return adapter().save(this);
+    }
+
+    public boolean delete() {
+        return adapter().delete(this);
+    }
+
+    public boolean exists() {
+        return adapter().exists(this);
+    }
+
+    public long insert() {
+        return adapter().insert(this);
+    }
+
+    public boolean update() {
+        return adapter().update(this);
+    }
+
+    @SuppressWarnings("unchecked")
+    private ModelAdapter<BaseModel> adapter() {
+        return (ModelAdapter<BaseModel>) FlowManager.getModelAdapter(getClass());
+    }
+}
