@@ -19,14 +19,6 @@ public class BaseModel {
         return adapter().exists(this);
     }
 
-    public long insert() {
-        return adapter().insert(this);
-    }
-
-    public boolean update() {
-        return adapter().update(this);
-    }
-
     @SuppressWarnings("unchecked")
     private ModelAdapter<BaseModel> adapter() {
         return (ModelAdapter<BaseModel>) FlowManager.getModelAdapter(getClass());

@@ -58,7 +58,7 @@ public class DatabaseTest {
     public void aFavouriteIsInsertedFoundAndDeleted() {
         Songs_Fav song = favourite("પાવન ડુંગર");
         assertFalse(song.exists());
-        song.insert();
+        song.save();
         assertTrue(song.exists());
         assertEquals("પાવન ડુંગર", SQLite.select().from(Songs_Fav.class).queryList().get(0).getName());
         song.delete();

@@ -21,8 +21,4 @@ public class DatabaseWrapper {
     public Cursor rawQuery(String sql, String[] args) {
         return database.rawQuery(sql, args);
     }
-
-    public void execSQL(String sql) {
-        database.execSQL(sql);
-    }
 }
