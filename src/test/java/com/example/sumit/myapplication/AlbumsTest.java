@@ -10,6 +10,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Typeface;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -36,7 +37,7 @@ public class AlbumsTest {
         assertEquals(3, albums.getAdapter().getItemCount());
         TextView firstName = row(albums, 0).findViewById(R.id.album_name);
         assertEquals("નવરાત્રી ના ગરબા", firstName.getText().toString());
-        assertNotNull(firstName.getTypeface());
+        assertEquals(Typeface.createFromAsset(activity.getAssets(), "fonts/guj.otf"), firstName.getTypeface());
     }
 
     @Test

@@ -6,7 +6,6 @@ import static com.example.sumit.myapplication.Screens.row;
 import static com.example.sumit.myapplication.Screens.tap;
 import static com.example.sumit.myapplication.Screens.top;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,7 +49,7 @@ public class LyricsTest {
         assertEquals(2, activity.fragmentNavigationController.getArguments().getInt("id"));
         TextView lyric = onTop(activity, R.id.finalLyrics);
         assertTrue(lyric.getText().toString().startsWith(SECOND_LYRIC + "\n"));
-        assertNotEquals(Typeface.DEFAULT, lyric.getTypeface());
+        assertEquals(Typeface.createFromAsset(activity.getAssets(), "fonts/guj.otf"), lyric.getTypeface());
     }
 
     @Test
