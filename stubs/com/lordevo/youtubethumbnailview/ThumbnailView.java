@@ -46,7 +46,7 @@ public class ThumbnailView extends ImageView {
                 final Bitmap bitmap;
                 try {
                     bitmap = imageLoader.load(imageUrl);
-                } catch (IOException | RuntimeException e) {
+                } catch (IOException e) {
                     return;
                 }
                 post(new Runnable() {
