@@ -112,6 +112,14 @@ public class MainActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        fabSpeedDial = null;
+        youTubePlayerView = null;
+        youTubePlayer = null;
+    }
+
+    @Override
     public void onBackPressed() {
         if (!fragmentNavigationController.popFragment()) {
             super.onBackPressed();

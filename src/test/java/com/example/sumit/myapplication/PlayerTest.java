@@ -7,6 +7,7 @@ import static com.example.sumit.myapplication.Screens.settle;
 import static com.example.sumit.myapplication.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -17,6 +18,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.example.sumit.myapplication.Fragment.Fav_Songs;
 import com.example.sumit.myapplication.Model.Songs_Fav;
 import com.lordevo.youtubethumbnailview.ImageLoader;
 import com.lordevo.youtubethumbnailview.ThumbnailView;
@@ -26,8 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -105,6 +109,30 @@ public class PlayerTest {
         tap(activity.favToggle);
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, onTop(activity, R.id.noFav).getVisibility());
+    }
+
+    /** Plays a song, opens Favourites, then closes the activity. */
+    private static WeakReference<MainActivity> playOpenFavouritesAndClose() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        MainActivity activity = controller.get();
+        tap(row((RecyclerView) onTop(activity, R.id.albumRec), 0));
+        tap(row((RecyclerView) onTop(activity, R.id.albumSongsRec), 0).findViewById(R.id.thumbnail));
+        activity.fragmentNavigationController.presentFragment(new Fav_Songs());
+        settle();
+        controller.pause().stop().destroy();
+        settle();
+        return new WeakReference<>(activity);
+    }
+
+    @Test
+    public void songListsLetTheActivityGoOnceItIsDestroyed() throws Exception {
+        WeakReference<MainActivity> closed = playOpenFavouritesAndClose();
+        for (int i = 0; i < 20 && closed.get() != null; i++) {
+            System.gc();
+            Thread.sleep(50);
+        }
+        assertNull(closed.get());
     }
 
     @Test

@@ -32,16 +32,15 @@ public class S_adap extends RecyclerView.Adapter<S_adap.S_View_Holder> {
   View view;
   List<Songs> songs;
   /**
-   * context is static, so the most recently constructed S_adap sets it for every instance. Both
-   * the thumbnail loader and the click handler use it.
+   * The context this adapter was built with. Both the thumbnail loader and the click handler use it.
    */
-  static Context context;
+  Context context;
   FragmentNavigationController fragmentNavigationController;
 
 
   public S_adap(List<Songs> songs, Context context, FragmentNavigationController fragmentNavigationController) {
     this.songs = songs;
-    S_adap.context = context;
+    this.context = context;
     this.fragmentNavigationController = fragmentNavigationController;
   }
 
@@ -70,7 +69,7 @@ public class S_adap extends RecyclerView.Adapter<S_adap.S_View_Holder> {
       }
     });
 
-    // The cast below needs the static context to be a MainActivity. Song fields are read at tap
+    // The cast below needs the context to be a MainActivity. Song fields are read at tap
     // time, using the position captured at bind.
     holder.songImage.setOnClickListener(new View.OnClickListener() {
       @Override

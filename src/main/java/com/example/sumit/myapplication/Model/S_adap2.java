@@ -32,16 +32,15 @@ public class S_adap2 extends RecyclerView.Adapter<S_adap2.S_View_Holder> {
     View view;
     List<Songs> songs;
     /**
-     * context is static and shared with every S_adap2 instance. The last constructor call decides
-     * which context loaders and click handlers use.
+     * The context this adapter was built with. Its loaders and click handlers use it.
      */
-    static Context context;
+    Context context;
     FragmentNavigationController fragmentNavigationController;
 
 
     public S_adap2(List<Songs> songs, Context context) {
         this.songs = songs;
-        S_adap2.context = context;
+        this.context = context;
 
     }
 
@@ -69,7 +68,7 @@ public class S_adap2 extends RecyclerView.Adapter<S_adap2.S_View_Holder> {
             }
         });
 
-        // The cast below needs the static context to be a MainActivity. Song fields are read at
+        // The cast below needs the context to be a MainActivity. Song fields are read at
         // tap time, using the position captured at bind.
         holder.songImage.setOnClickListener(new View.OnClickListener() {
             @Override

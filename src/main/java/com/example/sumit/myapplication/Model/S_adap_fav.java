@@ -32,10 +32,9 @@ public class S_adap_fav extends RecyclerView.Adapter<S_adap_fav.S_View_Holder> {
     View view;
     FragmentNavigationController fragmentNavigationController;
     /**
-     * This is static, so every adapter instance shares the context from the latest constructor
-     * call. The click handler casts it to MainActivity.
+     * Each adapter keeps the context it was built with. The click handler casts it to MainActivity.
      */
-    static Context context;
+    Context context;
 
     public S_adap_fav(List<Songs> songs,Context context) {
         this.songs = songs;
@@ -67,7 +66,7 @@ public class S_adap_fav extends RecyclerView.Adapter<S_adap_fav.S_View_Holder> {
             public Bitmap load(String url) throws IOException {
                 // Picasso's get() loads synchronously. A failure surfaces as the IOException
                 // declared by load().
-                return Picasso.with(S_adap_fav.context).load(url).get();
+                return Picasso.with(context).load(url).get();
             }
         });
         holder.songImage.setOnClickListener(new View.OnClickListener() {
