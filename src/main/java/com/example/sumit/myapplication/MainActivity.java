@@ -131,7 +131,7 @@ public class MainActivity extends AppCompatActivity {
      * favourite toggle. fav and position say that the song was picked from the favourites list, and
      * where.
      */
-    public void playVideeNow(String id, String name, String album, String album_url, String s_from, String youtube, String a_id, final boolean fav, final int position, String d_link) {
+    public void playVideoNow(String id, String name, String album, String album_url, String s_from, String youtube, String a_id, final boolean fav, final int position, String d_link) {
         playerPanel.setVisibility(View.VISIBLE);
         Matcher matcher = VIDEO_ID.matcher(youtube);
         youTubePlayer.loadVideo(matcher.find() ? matcher.group(1) : youtube);

@@ -81,7 +81,7 @@ public class S_adap extends RecyclerView.Adapter<S_adap.S_View_Holder> {
               MainActivity.youTubePlayer.pause();
           }
 
-        ((MainActivity) context).playVideeNow(songs.get(position).getId(), songs.get(position).getName(), songs.get(position).getAlbum(), songs.get(position).getAlbum_url(), songs.get(position).getS_from(), songs.get(position).getYoutube(), songs.get(position).getA_id(), false, 50000, songs.get(position).getD_link());
+        ((MainActivity) context).playVideoNow(songs.get(position).getId(), songs.get(position).getName(), songs.get(position).getAlbum(), songs.get(position).getAlbum_url(), songs.get(position).getS_from(), songs.get(position).getYoutube(), songs.get(position).getA_id(), false, 50000, songs.get(position).getD_link());
       }
     });
   }

@@ -77,7 +77,7 @@ public class S_adap_fav extends RecyclerView.Adapter<S_adap_fav.S_View_Holder> {
                 if (MainActivity.youTubePlayerView != null && MainActivity.youTubePlayer != null) {
                     MainActivity.youTubePlayer.pause();
                 }
-                ((MainActivity) context).playVideeNow(songs.get(position).getId(), songs.get(position).getName(), songs.get(position).getAlbum(), songs.get(position).getAlbum_url(), songs.get(position).getS_from(), songs.get(position).getYoutube(), songs.get(position).getA_id(),true, songs.get(position).getPosition(), songs.get(position).getD_link());
+                ((MainActivity) context).playVideoNow(songs.get(position).getId(), songs.get(position).getName(), songs.get(position).getAlbum(), songs.get(position).getAlbum_url(), songs.get(position).getS_from(), songs.get(position).getYoutube(), songs.get(position).getA_id(),true, songs.get(position).getPosition(), songs.get(position).getD_link());
 
 
             }
