@@ -55,7 +55,7 @@ public class Album_songs extends AndroidFragment {
     FragmentNavigationController fragmentNavigationController;
 
     private void initView(){
-        recyclerView=(RecyclerView)view.findViewById(R.id.albumSongsRec);
+        recyclerView=view.findViewById(R.id.albumSongsRec);
         // Item changes never resize the RecyclerView itself, so it skips relayout of its own
         // bounds.
         recyclerView.setHasFixedSize(true);

@@ -48,7 +48,7 @@ public class Fav_Songs extends AndroidFragment{
     @BindView(R.id.noFav)
     TextView noFav;
     private void initView(){
-        recyclerView=(RecyclerView)view.findViewById(R.id.albumSongsRec);
+        recyclerView=view.findViewById(R.id.albumSongsRec);
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager=new LinearLayoutManager(getActivity().getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);

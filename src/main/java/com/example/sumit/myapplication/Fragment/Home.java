@@ -37,7 +37,7 @@ public class Home extends AndroidFragment {
     List<Albums> albums;
     View view;
     private void initView(){
-        recyclerView=(RecyclerView)view.findViewById(R.id.albumRec);
+        recyclerView=view.findViewById(R.id.albumRec);
         // The RecyclerView's own size does not depend on its items.
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager=new LinearLayoutManager(getActivity().getApplicationContext());
