@@ -89,9 +89,7 @@ public class S_adap extends RecyclerView.Adapter<S_adap.S_View_Holder> {
   private static String getYoutubeImageUrl(String youtubeUrl) {
 
     Log.e("image", youtubeUrl);
-    String thumbnailUrl = "";
-
-    return thumbnailUrl;
+    return "";
   }
 
 

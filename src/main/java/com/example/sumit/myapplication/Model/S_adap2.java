@@ -88,9 +88,7 @@ public class S_adap2 extends RecyclerView.Adapter<S_adap2.S_View_Holder> {
     private static String getYoutubeImageUrl(String youtubeUrl) {
 
         Log.e("image", youtubeUrl);
-        String thumbnailUrl = "";
-
-        return thumbnailUrl;
+        return "";
     }
 
 

@@ -47,9 +47,7 @@ public class S_adap_fav extends RecyclerView.Adapter<S_adap_fav.S_View_Holder> {
         // attachToRoot is false because RecyclerView adds the row itself. parent is passed only so
         // the row gets layout params.
         view = LayoutInflater.from(parent.getContext()).inflate(R.layout.songs_custom_fav, parent, false);
-        S_View_Holder sViewHolder = new S_View_Holder(view);
-
-        return sViewHolder;
+        return new S_View_Holder(view);
     }
 
 
@@ -89,8 +87,7 @@ public class S_adap_fav extends RecyclerView.Adapter<S_adap_fav.S_View_Holder> {
 
     private static String getYoutubeImageUrl(String url) {
         Log.e("image", url);
-        String[] strArray = new String[]{""};
-        return strArray[0];
+        return "";
     }
 
     @Override
