@@ -56,16 +56,16 @@ public class ShowLyrics extends AndroidFragment {
         // Throws if the font asset is missing from assets/fonts.
         font= Typeface.createFromAsset(getActivity().getAssets(),"fonts/guj.otf");
         finalLyrics.setTypeface(font);
-        List<GarbaLyrics> playsonglist = SQLite.select()
+        List<GarbaLyrics> lyricsList = SQLite.select()
                 .from(GarbaLyrics.class)
                 .where(GarbaLyrics_Table.id.eq(lyricsid))
                 .queryList();
         // get(0) throws when no row matches, for example when lyricsid stays 0 and no row has id
         // 0.
-        finalLyrics.setText(Html.fromHtml(playsonglist.get(0).getLyrics()));
+        finalLyrics.setText(Html.fromHtml(lyricsList.get(0).getLyrics()));
         // Concatenation turns the Spanned into plain text, dropping markup. The listeners read
         // shareText when clicked.
-        shareText=Html.fromHtml(playsonglist.get(0).getLyrics())+" \n \n Best Navratri App : https://links.example/share" ;
+        shareText=Html.fromHtml(lyricsList.get(0).getLyrics())+" \n \n Best Navratri App : https://links.example/share" ;
 
         copyLyrics.setOnClickListener(new View.OnClickListener() {
             @Override
